@@ -1,0 +1,5 @@
+package com.prisanex.livewallpaper.AmazingRaindropsonScreenLiveHD;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
